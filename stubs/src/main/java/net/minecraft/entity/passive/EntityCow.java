@@ -1,0 +1,5 @@
+// Stand-in for the game's cow entity.
+package net.minecraft.entity.passive;
+
+public class EntityCow {
+}
