@@ -10,11 +10,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = a_few_useful_dimensions.MODID, version = a_few_useful_dimensions.VERSION)
+@Mod(modid = "a_few_useful_dimensions", version = "1.0")
 public class a_few_useful_dimensions implements IFuelHandler {
-
-	public static final String MODID = "a_few_useful_dimensions";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxya_few_useful_dimensions", serverSide = "mod.mcreator.CommonProxya_few_useful_dimensions")
 	public static CommonProxya_few_useful_dimensions proxy;

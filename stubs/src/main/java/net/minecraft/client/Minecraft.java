@@ -23,7 +23,6 @@ public class Minecraft {
 
 	/** The game's item renderer and its model mesher, in one. */
 	public static class ItemRenderer {
-		/** Keyed by item and metadata. */
 		public final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
 
 		public ItemRenderer func_175037_a() {

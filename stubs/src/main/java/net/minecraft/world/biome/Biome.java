@@ -18,12 +18,12 @@ public class Biome extends ForgeRegistries.Entry {
 	public Biome(BiomeProperties properties) {
 	}
 
-	/** The game's default spawns, each list one entry, of a creature that the mod never names. */
+	/** One entry, so that clearing shows. */
 	private static List<SpawnListEntry> defaults() {
 		return new ArrayList<>(Arrays.asList(new SpawnListEntry(Object.class, 10, 4, 4)));
 	}
 
-	/** The properties are not kept: no job reads them. */
+	/** Not kept: no job reads them. */
 	public static class BiomeProperties {
 		public BiomeProperties(String name) {
 		}
@@ -44,7 +44,6 @@ public class Biome extends ForgeRegistries.Entry {
 		}
 	}
 
-	/** Falls and every counter start on, so that clearing them shows. */
 	public static class BiomeDecorator {
 		public boolean field_76808_K = true;
 		public int field_76832_z = 1, field_76802_A = 1, field_76803_B = 1, field_76804_C = 1, field_76798_D = 1,

@@ -25,7 +25,6 @@ public class StandInLauncher {
 		return mod;
 	}
 
-	/** Arguments: the mod class, then client or server. */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0], Side.valueOf(args[1].toUpperCase()));
 	}

@@ -31,7 +31,7 @@ public class GameRegistry {
 			this.ingredients = ingredients;
 		}
 
-		/** True when the stacks fill the ingredients one to one, in any order. */
+		/** The stacks fill the ingredients one to one, in any order. */
 		boolean matches(ItemStack... grid) {
 			List<ItemStack> left = new ArrayList<>(Arrays.asList(grid));
 			for (Ingredient ingredient : ingredients)
