@@ -13,10 +13,10 @@ public class mcreator_fD extends a_few_useful_dimensions.ModElement{
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_miningDimension.block initialises that class first, which creates its
 		// block before this stack is built.
-		ItemStack stack = new ItemStack(mcreator_miningDimension.block, (int) (1));
+		ItemStack stack = new ItemStack(mcreator_miningDimension.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))),
-		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))};
+		Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)),
+		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		// Shapeless, so the two ingredients match in any grid order. The id
 		// a_few_useful_dimensions:fd must differ from every other recipe id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("a_few_useful_dimensions:fd"),

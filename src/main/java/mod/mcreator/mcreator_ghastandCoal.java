@@ -11,11 +11,11 @@ public class mcreator_ghastandCoal extends a_few_useful_dimensions.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(mcreator_dynamo.block, (int) (1));
+		ItemStack stack = new ItemStack(mcreator_dynamo.block, 1);
 		// Metadata 0 restricts the first ingredient to that one variant.
 		Ingredient[] recipe = new Ingredient[]{
-		Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))),
-		Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1)))};
+		Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 0)),
+		Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1))};
 		// Shapeless, so ingredient order does not matter. The id
 		// a_few_useful_dimensions:ghastandcoal must stay unique among recipe ids.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("a_few_useful_dimensions:ghastandcoal"),
