@@ -60,10 +60,10 @@ public class mcreator_minersDimension extends a_few_useful_dimensions.ModElement
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5, so all three are equally likely.
 			this.field_76762_K
-					.add((new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5)));
-			this.field_76762_K.add((new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5)));
+					.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K
-					.add((new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5)));
+					.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class mcreator_villager extends a_few_useful_dimensions.ModElement{
 			// Weight 40 and groups of 1 to 5. As the sole entry, its weight only matters relative
 			// to itself.
 			this.field_76762_K
-					.add((new Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5)));
+					.add(new Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
 		}
 
 		/**
