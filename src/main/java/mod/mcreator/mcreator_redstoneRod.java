@@ -44,7 +44,7 @@ public class mcreator_redstoneRod extends a_few_useful_dimensions.ModElement{
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0f;
 		}
 	}
