@@ -23,7 +23,7 @@ public class Biome extends ForgeRegistries.Entry {
 		return new ArrayList<>(Arrays.asList(new SpawnListEntry(Object.class, 10, 4, 4)));
 	}
 
-	/** Not kept: no job reads them. */
+	/** Not kept: nothing reads them. */
 	public static class BiomeProperties {
 		public BiomeProperties(String name) {
 		}
